@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+  public java.util.List<String> aliases;
+  public CommandExecutor executor;
+
+  public void setExecutor(CommandExecutor executor) {
+    this.executor = executor;
+  }
+}
